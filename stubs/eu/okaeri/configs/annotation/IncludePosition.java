@@ -1,0 +1,6 @@
+// Stand-in for okaeri-configs.
+package eu.okaeri.configs.annotation;
+
+public enum IncludePosition {
+    BEFORE
+}

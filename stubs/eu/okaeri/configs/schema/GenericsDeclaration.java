@@ -1,0 +1,5 @@
+// Stand-in for okaeri-configs.
+package eu.okaeri.configs.schema;
+
+public class GenericsDeclaration {
+}

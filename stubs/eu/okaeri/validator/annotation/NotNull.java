@@ -1,0 +1,5 @@
+// Stand-in for okaeri-validator.
+package eu.okaeri.validator.annotation;
+
+public @interface NotNull {
+}
